@@ -54,6 +54,10 @@ class StartFragment : Fragment(){
                 bundleOf("isBirds" to true))
         }
 
+        binding.claim.setOnClickListener {
+            model.saveDay(requireContext())
+        }
+
         // Highlight the active reward day and dim the others
         lifecycleScope.launchWhenStarted {
             // Values other than 1 to 4 match no branch, so the alphas set for the previous day
