@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.velrotor.ragingbullgame.databinding.FragmentMainBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -81,6 +82,9 @@ class MainFragment : Fragment() {
         }
         binding.info.setOnClickListener {
             SettingsDialogFragment(isBirds).show(childFragmentManager, "")
+        }
+        binding.menu.setOnClickListener {
+            findNavController().popBackStack()
         }
 
         binding.auto.setOnClickListener {
