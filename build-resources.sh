@@ -13,7 +13,8 @@ for scope in main test; do
   out=$t/classes; [ $scope = test ] && out=$t/test-classes
   for aar in $t/aar/$scope/*.aar; do
     [ -e "$aar" ] || continue
-    name=$(basename "$aar" .aar) dir=$t/aar/unpacked/$(basename "$aar" .aar)
+    name=$(basename "$aar" .aar)
+    dir=$t/aar/unpacked/$name
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -e "$jar" ] && unzip -qo "$jar" -d $out
