@@ -90,6 +90,7 @@ class GameView : FrameLayout {
             findViewById<ImageView>(R.id.current15).setImageDrawable(array.getDrawable(4))
 
         }
+        array.recycle()
 
         // Win lines start hidden until a spin reveals one.
         clearLines()

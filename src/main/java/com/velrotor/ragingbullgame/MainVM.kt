@@ -32,9 +32,9 @@ class MainVM: ViewModel() {
         val sharedPref = context.getSharedPreferences(
             context.getString(R.string.app_name), Context.MODE_PRIVATE)
         with (sharedPref.edit()) {
-            // The post-increment stores the current day, then raises the in-memory day. Saving 3
-            // leaves activeDay at 4.
-            putInt("dayCount", _activeDay.value++)
+            // Raises the in-memory day, then stores the new day. Saving at 3 leaves activeDay and
+            // the stored day at 4.
+            putInt("dayCount", ++_activeDay.value)
             putInt("level", _level.value)
             // commit writes synchronously on the calling thread.
             commit()

@@ -28,7 +28,6 @@ class StartScreenTest {
         val player = Player()
         player.tap(R.id.claim)
         assertEquals(listOf(.5f, 1f, .5f, .5f, .5f, 1f, .5f, .5f), player.alphas())
-        player.tap(R.id.claim)
         val prefs = player.activity.getSharedPreferences(
             player.activity.getString(R.string.app_name), Context.MODE_PRIVATE)
         assertEquals(2, prefs.getInt("dayCount", 0))
