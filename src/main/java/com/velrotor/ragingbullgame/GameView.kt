@@ -58,10 +58,10 @@ class GameView : FrameLayout {
             attrs, R.styleable.GameView, defStyle, 0
         )
 
-        // Styleable index 1: hides the fourth and fifth frames
-        val horizontal = array.getBoolean(1,false)
-        // Styleable index 3: which icon set to use
-        when(array.getInteger(3,1)){
+        // countRows hides the fourth and fifth frames
+        val horizontal = array.getBoolean(R.styleable.GameView_countRows,false)
+        // numIcons picks the icon set
+        when(array.getInteger(R.styleable.GameView_numIcons,1)){
             1-> mainIcons.addAll(images)
             2-> mainIcons.addAll(images2)
         }
@@ -71,23 +71,23 @@ class GameView : FrameLayout {
             findViewById<LinearLayout>(R.id.frame4).visibility = View.GONE
         }
 
-        // Styleable index 4: optional drawable shown in every cell
-        if(array.hasValue(4)){
-            findViewById<ImageView>(R.id.current1).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current2).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current3).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current4).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current5).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current6).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current7).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current8).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current9).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current10).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current11).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current12).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current13).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current14).setImageDrawable(array.getDrawable(4))
-            findViewById<ImageView>(R.id.current15).setImageDrawable(array.getDrawable(4))
+        // startIcon: optional drawable shown in every cell
+        if(array.hasValue(R.styleable.GameView_startIcon)){
+            findViewById<ImageView>(R.id.current1).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current2).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current3).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current4).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current5).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current6).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current7).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current8).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current9).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current10).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current11).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current12).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current13).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current14).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
+            findViewById<ImageView>(R.id.current15).setImageDrawable(array.getDrawable(R.styleable.GameView_startIcon))
 
         }
         array.recycle()
