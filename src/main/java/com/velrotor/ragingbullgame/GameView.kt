@@ -187,37 +187,36 @@ class GameView : FrameLayout {
         // Each call keeps its own counter, so the 15 cells count independently.
         var value = 0
         // A code outside 1..15 falls back to cell 1.
-        var currentImage = findViewById<View>(R.id.current1) as ImageView
+        var currentImage = findViewById<ImageView>(R.id.current1)
         when (code) {
-            1 -> currentImage = findViewById<View>(R.id.current1) as ImageView
-            2 -> currentImage = findViewById<View>(R.id.current2) as ImageView
-            3 -> currentImage = findViewById<View>(R.id.current3) as ImageView
-            4 -> currentImage = findViewById<View>(R.id.current4) as ImageView
-            5 -> currentImage = findViewById<View>(R.id.current5) as ImageView
-            6 -> currentImage = findViewById<View>(R.id.current6) as ImageView
-            7 -> currentImage = findViewById<View>(R.id.current7) as ImageView
-            8 -> currentImage = findViewById<View>(R.id.current8) as ImageView
-            9 -> currentImage = findViewById<View>(R.id.current9) as ImageView
-            10 -> currentImage = findViewById<View>(R.id.current10) as ImageView
-            11 -> currentImage = findViewById<View>(R.id.current11) as ImageView
-            12 -> currentImage = findViewById<View>(R.id.current12) as ImageView
-            13 -> currentImage = findViewById<View>(R.id.current13) as ImageView
-            14 -> currentImage = findViewById<View>(R.id.current14) as ImageView
-            15 -> currentImage = findViewById<View>(R.id.current15) as ImageView
+            1 -> currentImage = findViewById<ImageView>(R.id.current1)
+            2 -> currentImage = findViewById<ImageView>(R.id.current2)
+            3 -> currentImage = findViewById<ImageView>(R.id.current3)
+            4 -> currentImage = findViewById<ImageView>(R.id.current4)
+            5 -> currentImage = findViewById<ImageView>(R.id.current5)
+            6 -> currentImage = findViewById<ImageView>(R.id.current6)
+            7 -> currentImage = findViewById<ImageView>(R.id.current7)
+            8 -> currentImage = findViewById<ImageView>(R.id.current8)
+            9 -> currentImage = findViewById<ImageView>(R.id.current9)
+            10 -> currentImage = findViewById<ImageView>(R.id.current10)
+            11 -> currentImage = findViewById<ImageView>(R.id.current11)
+            12 -> currentImage = findViewById<ImageView>(R.id.current12)
+            13 -> currentImage = findViewById<ImageView>(R.id.current13)
+            14 -> currentImage = findViewById<ImageView>(R.id.current14)
+            15 -> currentImage = findViewById<ImageView>(R.id.current15)
         }
         val anim: Animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_out)
         anim.setDuration(200)
         val anim2: Animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
         anim2.setDuration(200)
 
-        val finalCurrentImage: ImageView = currentImage
         anim.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {}
             override fun onAnimationRepeat(animation: Animation) {}
             override fun onAnimationEnd(animation: Animation) {
                 // Icons are drawn independently, so the same icon can repeat. This throws if
                 // mainIcons is empty.
-                finalCurrentImage.setImageResource(mainIcons[Random.nextInt(mainIcons.size)])
+                currentImage.setImageResource(mainIcons[Random.nextInt(mainIcons.size)])
                 anim2.setAnimationListener(object :
                     Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {}
@@ -226,7 +225,7 @@ class GameView : FrameLayout {
                         // Stops once value reaches rotate. Value starts at 0, so there are rotate
                         // + 1 cycles in total.
                         if (value != rotate) {
-                            finalCurrentImage.startAnimation(anim)
+                            currentImage.startAnimation(anim)
                             value++
                         } else {
                             value = 0
@@ -235,7 +234,7 @@ class GameView : FrameLayout {
                         }
                     }
                 })
-                finalCurrentImage.startAnimation(anim2)
+                currentImage.startAnimation(anim2)
             }
         })
         currentImage.startAnimation(anim)
