@@ -101,14 +101,14 @@ class GameView : FrameLayout {
         frame.setBackgroundResource(drawableRes)
         // Padding is applied only without margin; the bottom gets 15 dp instead of 20.
         if (!isMargin) {
-            frame.setPadding(toDp(20), toDp(20), toDp(20), toDp(15))
+            frame.setPadding(dpToPx(20), dpToPx(20), dpToPx(20), dpToPx(15))
         }
     }
 
     /**
      * Rounds to the nearest pixel: 20 dp at density 2.625 gives 52.5 + 0.5, which becomes 53 px.
      */
-    private fun toDp(dp: Int): Int {
+    private fun dpToPx(dp: Int): Int {
         return (dp * resources.displayMetrics.density + 0.5f).toInt()
     }
 
@@ -142,11 +142,11 @@ class GameView : FrameLayout {
     fun startSpinner(rotate: Int, finish: (win: Boolean) -> Unit) {
         // Hides the previous spin's winning line before the new spin starts.
         clearLines()
-        for (code in 1..15) {
-            setAnimation(rotate, code) {
+        for (cell in 1..15) {
+            setAnimation(rotate, cell) {
                 // Only cell 1's callback reports, so finish runs once per spin, after cell 1
                 // completes its cycles.
-                if (code == 1)
+                if (cell == 1)
                     finish(randomLines())
             }
         }
@@ -183,12 +183,12 @@ class GameView : FrameLayout {
      * Each cycle fades out for 200 ms, swaps in a random icon, then fades in for 200 ms. Rotate 3
      * gives four cycles, about 1.6 s per cell.
      */
-    private fun setAnimation(rotate: Int, code: Int, finish: () -> Unit) {
+    private fun setAnimation(rotate: Int, cell: Int, finish: () -> Unit) {
         // Each call keeps its own counter, so the 15 cells count independently.
-        var value = 0
-        // A code outside 1..15 falls back to cell 1.
+        var cycle = 0
+        // A cell outside 1..15 falls back to cell 1.
         var currentImage = findViewById<ImageView>(R.id.current1)
-        when (code) {
+        when (cell) {
             1 -> currentImage = findViewById<ImageView>(R.id.current1)
             2 -> currentImage = findViewById<ImageView>(R.id.current2)
             3 -> currentImage = findViewById<ImageView>(R.id.current3)
@@ -205,38 +205,38 @@ class GameView : FrameLayout {
             14 -> currentImage = findViewById<ImageView>(R.id.current14)
             15 -> currentImage = findViewById<ImageView>(R.id.current15)
         }
-        val anim: Animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_out)
-        anim.setDuration(200)
-        val anim2: Animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
-        anim2.setDuration(200)
+        val fadeOut: Animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_out)
+        fadeOut.setDuration(200)
+        val fadeIn: Animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
+        fadeIn.setDuration(200)
 
-        anim.setAnimationListener(object : Animation.AnimationListener {
+        fadeOut.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {}
             override fun onAnimationRepeat(animation: Animation) {}
             override fun onAnimationEnd(animation: Animation) {
                 // Icons are drawn independently, so the same icon can repeat. This throws if
                 // mainIcons is empty.
                 currentImage.setImageResource(mainIcons[Random.nextInt(mainIcons.size)])
-                anim2.setAnimationListener(object :
+                fadeIn.setAnimationListener(object :
                     Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {}
                     override fun onAnimationRepeat(animation: Animation) {}
                     override fun onAnimationEnd(animation: Animation) {
-                        // Stops once value reaches rotate. Value starts at 0, so there are rotate
+                        // Stops once cycle reaches rotate. Cycle starts at 0, so there are rotate
                         // + 1 cycles in total.
-                        if (value != rotate) {
-                            currentImage.startAnimation(anim)
-                            value++
+                        if (cycle != rotate) {
+                            currentImage.startAnimation(fadeOut)
+                            cycle++
                         } else {
-                            value = 0
+                            cycle = 0
                             endAnimations()
                             finish()
                         }
                     }
                 })
-                currentImage.startAnimation(anim2)
+                currentImage.startAnimation(fadeIn)
             }
         })
-        currentImage.startAnimation(anim)
+        currentImage.startAnimation(fadeOut)
     }
 }
