@@ -22,7 +22,7 @@ class MainFragment : Fragment() {
 
     lateinit var binding : FragmentMainBinding
     private val model: MainVM by activityViewModels()
-    private var lifecycleJob: Job? = null
+    private var autoSpinJob: Job? = null
     var lines = 0
     var bet = 10
 
@@ -70,8 +70,7 @@ class MainFragment : Fragment() {
                     lines++
                 }
                 bet = 10
-                val cr = Random.nextInt(100, 1000)
-                model.addBalance(cr)
+                model.addBalance(Random.nextInt(100, 1000))
                 binding.bet.text = bet.toString()
                 binding.lines.text = lines.toString()
             }
@@ -90,13 +89,13 @@ class MainFragment : Fragment() {
         binding.auto.setOnClickListener {
             // The auto button toggles. A non-null job means a loop is running, so a tap cancels it
             // and clears the reference.
-            if (lifecycleJob != null) {
+            if (autoSpinJob != null) {
                 Toast.makeText(requireContext(), "Auto spin stopped", Toast.LENGTH_SHORT).show()
-                lifecycleJob?.cancel()
-                lifecycleJob = null
+                autoSpinJob?.cancel()
+                autoSpinJob = null
                 return@setOnClickListener
             }
-            lifecycleJob = autoSpin()
+            autoSpinJob = autoSpin()
         }
     }
 
@@ -119,8 +118,7 @@ class MainFragment : Fragment() {
             try {
                 if (it) {
                     lines++
-                    val cr = Random.nextInt(10, 200)
-                    model.addBalance(cr)
+                    model.addBalance(Random.nextInt(10, 200))
                     binding.lines.text = lines.toString()
                 }
                 c.resume(true)
