@@ -32,14 +32,14 @@ class StartFragment : Fragment(){
         // launchWhenStarted pauses collection while the fragment is below STARTED, so the views
         // are only touched while visible.
         lifecycleScope.launchWhenStarted {
-            model.balanceUi.collectLatest { int ->
-                binding.balance.text = int.toString()
+            model.balanceUi.collectLatest { balance ->
+                binding.balance.text = balance.toString()
             }
         }
 
         lifecycleScope.launchWhenStarted {
-            model.level.collectLatest { int ->
-                binding.title.text = "Level $int"
+            model.level.collectLatest { level ->
+                binding.title.text = "Level $level"
             }
         }
 
